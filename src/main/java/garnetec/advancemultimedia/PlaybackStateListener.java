@@ -1,0 +1,41 @@
+package garnetec.advancemultimedia;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackStateListener extends t_video_exoplayer.q {
+    final t_video_exoplayer owner;
+
+    PlaybackStateListener(t_video_exoplayer v) {
+        // q is an inner class of t_video_exoplayer, so its constructor needs an enclosing
+        // instance; v supplies it.
+        v.super();
+        owner = v;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        // 3 is the player's ready state
+        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && (playbackState == 3))) {
+
+            // Playback has started or will start, so pb_video is hidden.
+            owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if (owner.P) {
+                // A layout failure is only logged; the buttons are still shown below.
+                try {
+                    // size the button overlay to match the video surface
+                    ViewGroup.LayoutParams params = owner.findViewById(R.id.ll_btns).getLayoutParams();
+                    params.width = owner.I.getVideoSurfaceView().getWidth();
+                    params.height = owner.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) owner.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+
+                owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new config.j0(owner.R, null).execute();
+            }
+        }
+    }
+}
