@@ -1,0 +1,22 @@
+package garnetec.advancemultimedia;
+
+import android.app.Application;
+import android.os.AsyncTask;
+
+public class config extends Application {
+    int vistos;
+
+    static class j0 extends AsyncTask<Void, Void, Void> {
+        final config c;
+
+        j0(config c, Object o) {
+            this.c = c;
+        }
+
+        @Override
+        protected Void doInBackground(Void... v) {
+            c.vistos++;
+            return null;
+        }
+    }
+}
