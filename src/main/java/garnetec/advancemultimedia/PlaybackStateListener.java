@@ -2,7 +2,6 @@ package garnetec.advancemultimedia;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer owner;
@@ -28,7 +27,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams params = owner.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width = owner.I.getVideoSurfaceView().getWidth();
                     params.height = owner.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) owner.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    owner.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
