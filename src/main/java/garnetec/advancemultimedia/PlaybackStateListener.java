@@ -33,7 +33,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                 }
 
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(owner.R, null).execute();
+                new config.j0(owner.R).execute();
             }
         }
     }

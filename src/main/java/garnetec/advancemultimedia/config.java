@@ -9,7 +9,7 @@ public class config extends Application {
     static class j0 extends AsyncTask<Void, Void, Void> {
         final config c;
 
-        j0(config c, Object o) {
+        j0(config c) {
             this.c = c;
         }
 
