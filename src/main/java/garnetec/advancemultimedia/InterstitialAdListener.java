@@ -18,23 +18,23 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
      */
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        // Reopening owner.s after the ad closes happens only when owner.C is set.
-        if (owner.C)
-            owner.abrir_secc(owner.s);
+        // Reopening owner.secc after the ad closes happens only when owner.leaving is set.
+        if (owner.leaving)
+            owner.abrir_secc(owner.secc);
     }
 
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
-        // Both request outcomes cancel owner.t before going on.
-        owner.t.cancel();
+        // Both request outcomes cancel owner.dialog before going on.
+        owner.dialog.cancel();
         ad.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        owner.t.cancel();
-        // Without an ad, owner.s opens here directly.
-        owner.abrir_secc(owner.s);
+        owner.dialog.cancel();
+        // Without an ad, owner.secc opens here directly.
+        owner.abrir_secc(owner.secc);
     }
 
     @Override

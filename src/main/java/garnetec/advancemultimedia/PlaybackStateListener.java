@@ -16,24 +16,24 @@ class PlaybackStateListener extends t_video_exoplayer.q {
     @Override
     public void onPlaybackStateChanged(int playbackState) {
         // 3 is the player's ready state
-        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && (playbackState == 3))) {
+        if (owner.player.isPlaying() || (owner.player.getPlayWhenReady() && (playbackState == 3))) {
 
             // Playback has started or will start, so pb_video is hidden.
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if (owner.P) {
+            if (owner.btns) {
                 // A layout failure is only logged; the buttons are still shown below.
                 try {
                     // size the button overlay to match the video surface
                     ViewGroup.LayoutParams params = owner.findViewById(R.id.ll_btns).getLayoutParams();
-                    params.width = owner.I.getVideoSurfaceView().getWidth();
-                    params.height = owner.I.getVideoSurfaceView().getHeight();
+                    params.width = owner.playerView.getVideoSurfaceView().getWidth();
+                    params.height = owner.playerView.getVideoSurfaceView().getHeight();
                     owner.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
 
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(owner.R).execute();
+                new config.j0(owner.app).execute();
             }
         }
     }

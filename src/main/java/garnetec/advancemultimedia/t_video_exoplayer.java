@@ -8,31 +8,31 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    boolean C, P;
-    int s;
-    ProgressDialog t;
-    ExoPlayer H = new ExoPlayer();
-    PlayerView I;
-    config R;
+    boolean leaving, btns;
+    int secc;
+    ProgressDialog dialog;
+    ExoPlayer player = new ExoPlayer();
+    PlayerView playerView;
+    config app;
 
     class q implements ExoPlayer.Listener {}
 
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(garnetec.advancemultimedia.R.layout.t_video_exoplayer);
-        I = findViewById(garnetec.advancemultimedia.R.id.pv_video);
-        R = (config) getApplication();
-        P = getIntent().getBooleanExtra("btns", false);
-        s = getIntent().getIntExtra("secc", 0);
-        H.addListener(new PlaybackStateListener(this));
-        I.post(H::prepare);
+        setContentView(R.layout.t_video_exoplayer);
+        playerView = findViewById(R.id.pv_video);
+        app = (config) getApplication();
+        btns = getIntent().getBooleanExtra("btns", false);
+        secc = getIntent().getIntExtra("secc", 0);
+        player.addListener(new PlaybackStateListener(this));
+        playerView.post(player::prepare);
     }
 
     @Override
     public void onBackPressed() {
-        C = true;
-        t = ProgressDialog.show(this, null, null);
+        leaving = true;
+        dialog = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial("inter", new InterstitialAdListener(this));
     }
 
