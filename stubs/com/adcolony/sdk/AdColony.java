@@ -1,4 +1,4 @@
-// Stand-in for AdColony: no ad network here, so no request is filled.
+// Stand-in for AdColony: no request is filled.
 package com.adcolony.sdk;
 
 public class AdColony {

@@ -1,4 +1,4 @@
-// Stand-in for an AdColony interstitial: there is no ad to show.
+// Stand-in for an AdColony interstitial.
 package com.adcolony.sdk;
 
 public class AdColonyInterstitial {
