@@ -3,12 +3,12 @@ package garnetec.advancemultimedia;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer owner;
 
     PlaybackStateListener(t_video_exoplayer v) {
-        // q is an inner class of t_video_exoplayer, so its constructor needs an enclosing
-        // instance; v supplies it.
+        // PlayerListener is an inner class of t_video_exoplayer, so its constructor
+        // needs an enclosing instance; v supplies it.
         v.super();
         owner = v;
     }
@@ -33,7 +33,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                 }
 
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(owner.app).execute();
+                new config.CountView(owner.app).execute();
             }
         }
     }

@@ -6,10 +6,10 @@ import android.os.AsyncTask;
 public class config extends Application {
     int vistos;
 
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class CountView extends AsyncTask<Void, Void, Void> {
         final config c;
 
-        j0(config c) {
+        CountView(config c) {
             this.c = c;
         }
 

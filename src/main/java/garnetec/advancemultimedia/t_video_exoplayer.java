@@ -15,7 +15,7 @@ public class t_video_exoplayer extends Activity {
     PlayerView playerView;
     config app;
 
-    class q implements ExoPlayer.Listener {}
+    class PlayerListener implements ExoPlayer.Listener {}
 
     @Override
     protected void onCreate(Bundle b) {
